@@ -1,0 +1,7 @@
+package io.quarkus.oidc;
+
+/**
+ * The configuration of one OIDC tenant.
+ */
+public class OidcTenantConfig {
+}
